@@ -3,7 +3,6 @@ package com.telrator.villagerinventoryviewer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.player.UseEntityCallback;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.npc.villager.Villager;
 
 public class VillagerInventoryViewer implements ModInitializer
@@ -19,9 +18,7 @@ public class VillagerInventoryViewer implements ModInitializer
             // opens trading.
             if (!world.isClientSide() && player.isCrouching() && entity instanceof Villager villager)
             {
-                SimpleContainer villagerInventory = villager.getInventory();
-
-                player.openMenu(new VillagerInventoryScreenFactory(entity.getName(), villagerInventory));
+                player.openMenu(new VillagerInventoryScreenFactory(entity.getName(), villager.getInventory()));
                 // SUCCESS ends the interaction here, so the villager's trade screen does not also
                 // open. PASS leaves other interactions unchanged.
                 return InteractionResult.SUCCESS;
